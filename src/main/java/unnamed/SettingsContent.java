@@ -1,0 +1,424 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one settings block chosen by variant. Values 0 to 5 have their own case, and every other
+ * value, negative ones included, falls into default. The value held in state must match the
+ * variant: Boolean for 1, 2, 3 and default, String for 5; a null or other type fails the cast or
+ * unboxing.
+ */
+public final class SettingsContent implements m40 {
+    public final int variant;
+    public final wo0 state;
+
+    public SettingsContent(wo0 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * Both arguments are cast without checks, so composerObj must be an f50 and changedObj a
+     * non-null Integer. Every path returns unitValue.
+     */
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        u71 emptyValue = zn.a;
+        dp1 unitValue = dp1.a;
+        wo0 state = this.state;
+        // The variant picks which settings block this lambda renders
+        switch (variant) {
+            case 0:
+                {
+                    f50 composer = (f50) composerObj;
+                    int changed = (Integer) changedObj;
+                    // The second argument is true unless the low two bits of changed are exactly
+                    // 2. For example, changed 2 gives false and changed 3 or 6 gives true. When O
+                    // returns false, R runs and nothing in the block is emitted.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        kl1 bodyStyle = ((ro1) composer.j(to1.a)).k;
+                        long textColor = ((mk) composer.j(ok.a)).s;
+                        long lineHeight = ae1.k(21);
+                        tk1.b("\u5bf9\u8bdd\u6846\u4f1a\u4fdd\u7559\u5f53\u524d\u9875\u9762\u4e0a\u4e0b\u6587\uff0c\u5e76\u8981\u6c42\u7528\u6237\u660e\u786e\u786e\u8ba4\u6216\u53d6\u6d88\u3002",
+                                null, textColor, 0L, null, null, ae1.k(0), lineHeight, 0, false, 0, 0, bodyStyle, composer,
+                                100663302, 48, 128762);
+                        // A new handler is built only when f reports state as changed or the
+                        // stored value is the empty marker. Otherwise the stored handler is
+                        // reused, and g0 is called only for a newly built one.
+                        boolean stateChanged = composer.f(state);
+                        Object onClick = composer.L();
+                        if (stateChanged || onClick == emptyValue) {
+                            onClick = new x8(state, 6);
+                            composer.g0(onClick);
+                        }
+                        ub0.a((x30) onClick, ab1.a, false, null, null, null, null, null, zk0.k, composer, 805306416, 508);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    f50 composer = (f50) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        x00 modifier = ab1.a;
+                        // checked, role and the handler go on the row's modifier, not to the tb0.b
+                        // call inside the row.
+                        boolean checked = (Boolean) state.getValue();
+                        a41 role = new a41(1);
+                        boolean stateChanged = composer.f(state);
+                        Object onValueChange = composer.L();
+                        if (stateChanged || onValueChange == emptyValue) {
+                            onValueChange = new y8(state, 9);
+                            composer.g0(onValueChange);
+                        }
+                        rm0 rowModifier = zk0.L(tb0.x(modifier, checked, false, role, (i40) onValueChange, 10), 0.0F, 4.0F, 1);
+                        fe centerVertically = q2.p;
+                        l41 rowPolicy = k41.a(new ob(8.0F, new kb(0)), centerVertically, composer, 54);
+                        // Hash, locals and materialized modifier are read before Z opens the node.
+                        // They are applied only after k or j0 has run.
+                        int rowHash = Long.hashCode(composer.T);
+                        dx0 rowLocals = composer.l();
+                        rm0 rowMaterialized = hl.V(composer, rowModifier);
+                        no nodeFactory = sn.b;
+                        // Exactly one of k (with the node factory) or j0 runs, depending on S.
+                        // After it, the measure policy, locals, hash and modifier are applied in
+                        // that fixed order. The column and the disabled row repeat this sequence.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        w9 setMeasurePolicy = sn.e;
+                        dd1.n(setMeasurePolicy, composer, rowPolicy);
+                        w9 setLocals = sn.d;
+                        dd1.n(setLocals, composer, rowLocals);
+                        Integer boxedRowHash = rowHash;
+                        w9 setHash = sn.f;
+                        dd1.n(setHash, composer, boxedRowHash);
+                        i4 applyHash = sn.g;
+                        dd1.m(composer, applyHash);
+                        w9 setModifier = sn.c;
+                        dd1.n(setModifier, composer, rowMaterialized);
+                        tb0.b((Boolean) state.getValue(), null, null, false, null, composer, 48, 60);
+                        te0 weight = new te0(1.0F, true);
+                        yk columnPolicy = wk.a(ub0.g, q2.q, composer, 0);
+                        int columnHash = Long.hashCode(composer.T);
+                        dx0 columnLocals = composer.l();
+                        rm0 columnMaterialized = hl.V(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        dd1.n(setMeasurePolicy, composer, columnPolicy);
+                        dd1.n(setLocals, composer, columnLocals);
+                        // This single i2.n call takes the place of the separate setHash and
+                        // applyHash steps used for the row.
+                        i2.n(columnHash, composer, setHash, composer, applyHash);
+                        dd1.n(setModifier, composer, columnMaterialized);
+                        // Both the title and the check value are read from state again here, so
+                        // they follow its current value each time this runs.
+                        String title = ((Boolean) state.getValue()).booleanValue()
+                                ? "\u5df2\u542f\u7528\u7ec4\u4ef6\u80fd\u529b"
+                                : "\u672a\u542f\u7528\u7ec4\u4ef6\u80fd\u529b";
+                        bf1 typographyLocal = to1.a;
+                        kl1 titleStyle = ((ro1) composer.j(typographyLocal)).k;
+                        tk1.b(title, null, 0L, 0L, o30.h, null, ae1.k(0), 0L, 0, false, 0, 0, titleStyle, composer, 102236160, 0, 130750);
+                        kl1 hintStyle = ((ro1) composer.j(typographyLocal)).l;
+                        bf1 colorSchemeLocal = ok.a;
+                        tk1.b("\u70b9\u51fb\u6574\u884c\u5373\u53ef\u5207\u6362", null, ((mk) composer.j(colorSchemeLocal)).s, 0L, null,
+                                null, ae1.k(0), 0L, 0, false, 0, 0, hintStyle, composer, 100663302, 0, 130810);
+                        // These two p(true) calls match the Z calls for the column and then the
+                        // row, inner first. The disabled row below starts outside both, and it is
+                        // closed by its own p(true) at the end.
+                        composer.p(true);
+                        composer.p(true);
+                        // This row reuses the outer modifier with padding only, so it has no
+                        // toggle handler, and its tb0.b receives a constant true.
+                        rm0 disabledRowModifier = zk0.L(modifier, 0.0F, 4.0F, 1);
+                        l41 disabledRowPolicy = k41.a(new ob(8.0F, new kb(0)), centerVertically, composer, 54);
+                        int disabledRowHash = Long.hashCode(composer.T);
+                        dx0 disabledRowLocals = composer.l();
+                        rm0 disabledRowMaterialized = hl.V(composer, disabledRowModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        dd1.n(setMeasurePolicy, composer, disabledRowPolicy);
+                        dd1.n(setLocals, composer, disabledRowLocals);
+                        i2.n(disabledRowHash, composer, setHash, composer, applyHash);
+                        dd1.n(setModifier, composer, disabledRowMaterialized);
+                        tb0.b(true, null, null, false, null, composer, 3126, 52);
+                        tk1.b("\u7981\u7528\u9009\u4e2d\u72b6\u6001", null, hk.b(0.38F, ((mk) composer.j(colorSchemeLocal)).q), 0L, null,
+                                null, ae1.k(0), 0L, 0, false, 0, 0, null, composer, 100663302, 0, 261882);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    f50 composer = (f50) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // The three hd.b rows always render. The ub0.e between them appears only
+                        // while state holds true.
+                        hd.b(qk.A(), "\u8d26\u53f7\u8d44\u6599",
+                                "\u6635\u79f0\u3001\u5934\u50cf\u548c\u767b\u5f55\u4fe1\u606f", "\u5df2\u767b\u5f55",
+                                composer, 3504);
+                        // Each branch passes its own W key, and p(false) follows whichever branch
+                        // ran. Both paths therefore end at the same depth, and the keys keep the
+                        // two branches apart.
+                        if ((Boolean) state.getValue()) {
+                            composer.W(1500885884);
+                            ub0.e(null, 0.0F, 0L, composer, 0, 7);
+                        } else {
+                            composer.W(-717159591);
+                        }
+                        composer.p(false);
+                        hd.b(nl.y(), "\u4e3b\u9898\u8bbe\u7f6e",
+                                "\u989c\u8272\u3001\u5b57\u4f53\u548c\u9875\u9762\u98ce\u683c", "\u9ed8\u8ba4", composer,
+                                3504);
+                        if ((Boolean) state.getValue()) {
+                            composer.W(1500894396);
+                            ub0.e(null, 0.0F, 0L, composer, 0, 7);
+                        } else {
+                            composer.W(-716895719);
+                        }
+                        composer.p(false);
+                        hd.b(pm.u(), "\u4ee3\u7801\u504f\u597d", "Kotlin\u3001\u5e03\u5c40\u548c\u6ce8\u91ca",
+                                "\u63a8\u8350", composer, 3504);
+                        // The switch reads and updates the same state that gates the separators
+                        // above, so flipping it adds or removes both separators.
+                        boolean showDivider = (Boolean) state.getValue();
+                        boolean stateChanged = composer.f(state);
+                        Object onCheckedChange = composer.L();
+                        if (stateChanged || onCheckedChange == emptyValue) {
+                            onCheckedChange = new y8(state, 5);
+                            composer.g0(onCheckedChange);
+                        }
+                        ub0.f("\u663e\u793a\u5206\u9694\u7ebf", null, showDivider, (i40) onCheckedChange, false, composer, 6, 18);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    f50 composer = (f50) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        l80 icon;
+                        // state selects between two icons; true takes the qk.b one and false the
+                        // qn.a one.
+                        if ((Boolean) state.getValue()) {
+                            icon = qk.b;
+                            // The vector is built only while the static field is null. It is then
+                            // stored there, so later calls reuse the same object instead of
+                            // rebuilding the path.
+                            if (icon == null) {
+                                k80 builder = new k80("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = vp1.a;
+                                wd1 fill = new wd1(hk.b);
+                                f5 path = new f5(14);
+                                path.s(12.0F, 9.0F);
+                                path.k(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                                path.x(-1.35F, 3.0F, -3.0F, 3.0F);
+                                path.x(-3.0F, -1.35F, -3.0F, -3.0F);
+                                path.w(10.35F, 9.0F, 12.0F, 9.0F);
+                                path.s(12.0F, 7.0F);
+                                path.k(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                                path.x(2.24F, 5.0F, 5.0F, 5.0F);
+                                path.x(5.0F, -2.24F, 5.0F, -5.0F);
+                                path.w(14.76F, 7.0F, 12.0F, 7.0F);
+                                path.q(12.0F, 7.0F);
+                                path.h();
+                                path.s(2.0F, 13.0F);
+                                path.r(2.0F, 0.0F);
+                                path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.x(-0.45F, -1.0F, -1.0F, -1.0F);
+                                path.r(-2.0F, 0.0F);
+                                path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.w(1.45F, 13.0F, 2.0F, 13.0F);
+                                path.h();
+                                path.s(20.0F, 13.0F);
+                                path.r(2.0F, 0.0F);
+                                path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.x(-0.45F, -1.0F, -1.0F, -1.0F);
+                                path.r(-2.0F, 0.0F);
+                                path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.w(19.45F, 13.0F, 20.0F, 13.0F);
+                                path.h();
+                                path.s(11.0F, 2.0F);
+                                path.G(2.0F);
+                                path.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.x(1.0F, -0.45F, 1.0F, -1.0F);
+                                path.F(2.0F);
+                                path.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.w(11.0F, 1.45F, 11.0F, 2.0F);
+                                path.h();
+                                path.s(11.0F, 20.0F);
+                                path.G(2.0F);
+                                path.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.x(1.0F, -0.45F, 1.0F, -1.0F);
+                                path.G(-2.0F);
+                                path.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.j(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
+                                path.h();
+                                path.s(5.99F, 4.58F);
+                                path.k(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                                path.k(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                                path.r(1.06F, 1.06F);
+                                path.k(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                                path.x(0.39F, -1.03F, 0.0F, -1.41F);
+                                path.q(5.99F, 4.58F);
+                                path.h();
+                                path.s(18.36F, 16.95F);
+                                path.k(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                                path.k(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                                path.r(1.06F, 1.06F);
+                                path.k(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                                path.k(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                                path.q(18.36F, 16.95F);
+                                path.h();
+                                path.s(19.42F, 5.99F);
+                                path.k(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                                path.k(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                                path.r(-1.06F, 1.06F);
+                                path.k(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                                path.x(1.03F, 0.39F, 1.41F, 0.0F);
+                                path.q(19.42F, 5.99F);
+                                path.h();
+                                path.s(7.05F, 18.36F);
+                                path.k(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                                path.k(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                                path.r(-1.06F, 1.06F);
+                                path.k(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                                path.x(1.03F, 0.39F, 1.41F, 0.0F);
+                                path.q(7.05F, 18.36F);
+                                path.h();
+                                // All subpaths collected in path.f go into the builder with the
+                                // same fill before b() produces the icon.
+                                k80.a(builder, (ArrayList) path.f, fill);
+                                icon = builder.b();
+                                qk.b = icon;
+                            }
+                        } else {
+                            icon = qn.a;
+                            if (icon == null) {
+                                k80 builder = new k80("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = vp1.a;
+                                wd1 fill = new wd1(hk.b);
+                                f5 path = new f5(14);
+                                path.s(9.37F, 5.51F);
+                                path.j(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
+                                path.k(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
+                                path.k(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
+                                path.j(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
+                                path.k(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                                path.j(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
+                                path.h();
+                                path.s(12.0F, 3.0F);
+                                path.k(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                                path.x(4.03F, 9.0F, 9.0F, 9.0F);
+                                path.x(9.0F, -4.03F, 9.0F, -9.0F);
+                                path.k(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                                path.k(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                                path.k(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                                path.k(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                                path.j(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                                path.q(12.0F, 3.0F);
+                                path.h();
+                                k80.a(builder, (ArrayList) path.f, fill);
+                                icon = builder.b();
+                                qn.a = icon;
+                            }
+                        }
+                        // The description text switches on state in the same way as the icon
+                        // choice above, so the two stay in step.
+                        h80.a(icon, ((Boolean) state.getValue()).booleanValue() ? "\u5207\u6362\u6d45\u8272\u6a21\u5f0f"
+                                : "\u5207\u6362\u6df1\u8272\u6a21\u5f0f", null, 0L, composer, 0, 12);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    f50 composer = (f50) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Same caching rule as variant 0: a new x8 is built only when state
+                        // changed or nothing is stored yet.
+                        boolean stateChanged = composer.f(state);
+                        Object onClick = composer.L();
+                        if (stateChanged || onClick == emptyValue) {
+                            onClick = new x8(state, 5);
+                            composer.g0(onClick);
+                        }
+                        ub0.n((x30) onClick, null, false, null, null, null, zk0.n, composer, 805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            case 5:
+                {
+                    f50 composer = (f50) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // state must hold a non-null String. length() counts UTF-16 units, so
+                        // "abc" shows 3 and a character outside the BMP counts as 2. The 20 is
+                        // fixed text only, and this code does not cap the length.
+                        tk1.b("\u5f53\u524d " + ((String) state.getValue()).length() + "/20 \u4e2a\u5b57\u7b26", null, 0L,
+                                0L, null, null, ae1.k(0), 0L, 0, false, 0, 0, null, composer, 100663296, 0, 261886);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    f50 composer = (f50) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // subtitle and checked both come from state, so the first switch's text
+                        // and position always agree.
+                        String subtitle = ((Boolean) state.getValue()).booleanValue() ? "\u5f53\u524d\u5df2\u5f00\u542f"
+                                : "\u5f53\u524d\u5df2\u5173\u95ed";
+                        boolean checked = (Boolean) state.getValue();
+                        boolean stateChanged = composer.f(state);
+                        Object onCheckedChange = composer.L();
+                        if (stateChanged || onCheckedChange == emptyValue) {
+                            onCheckedChange = new y8(state, 10);
+                            composer.g0(onCheckedChange);
+                        }
+                        ub0.f("\u5b9e\u65f6\u9884\u89c8", subtitle, checked, (i40) onCheckedChange, false, composer, 6, 16);
+                        // This handler is keyed only on the empty marker, not on state, so it is
+                        // created once and then always reused.
+                        Object disabledOnChange = composer.L();
+                        if (disabledOnChange == emptyValue) {
+                            disabledOnChange = new k1(14);
+                            composer.g0(disabledOnChange);
+                        }
+                        // This switch always receives true for its checked value, whatever state
+                        // holds.
+                        ub0.f("\u7981\u7528\u72b6\u6001",
+                                "\u4e0d\u53ef\u4ea4\u4e92\u65f6\u964d\u4f4e\u89c6\u89c9\u5f3a\u8c03", true, (i40) disabledOnChange,
+                                false, composer, 28086, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}
