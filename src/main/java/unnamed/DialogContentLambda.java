@@ -41,7 +41,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             return UnitValue.INSTANCE;
          }
          case 1: {
-            // Measures the child narrower by twice the inset and places it with that offset.
+            // Measures the child wider by twice the inset and places it with that offset.
             MeasureScope scope = (MeasureScope)arg1;
             Measurable measurable = (Measurable)arg2;
             ConstraintParams constraints = (ConstraintParams)arg3;
@@ -58,7 +58,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             return scope.layout(placeable.width - doubleInset, height, LayoutConfig.EMPTY, new OffsetPlacement(inset, 1, placeable));
          }
          case 2: {
-            // Measures the child shorter by twice the inset and places it with that offset.
+            // Measures the child taller by twice the inset and places it with that offset.
             MeasureScope scope = (MeasureScope)arg1;
             Measurable measurable = (Measurable)arg2;
             ConstraintParams constraints = (ConstraintParams)arg3;

@@ -18,63 +18,63 @@ public final class SettingsContent implements m40 {
     }
 
     /**
-     * Both arguments are cast without checks, so composerObj must be an f50 and changedObj a
+     * Both arguments are cast without checks, so composerObj must be a Composer and changedObj a
      * non-null Integer. Every path returns unitValue.
      */
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int variant = this.variant;
         u71 emptyValue = zn.a;
-        dp1 unitValue = dp1.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         wo0 state = this.state;
         // The variant picks which settings block this lambda renders
         switch (variant) {
             case 0:
                 {
-                    f50 composer = (f50) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // The second argument is true unless the low two bits of changed are exactly
-                    // 2. For example, changed 2 gives false and changed 3 or 6 gives true. When O
-                    // returns false, R runs and nothing in the block is emitted.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // 2. For example, changed 2 gives false and changed 3 or 6 gives true. When shouldExecute
+                    // returns false, skipToGroupEnd runs and nothing in the block is emitted.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         kl1 bodyStyle = ((ro1) composer.j(to1.a)).k;
                         long textColor = ((mk) composer.j(ok.a)).s;
-                        long lineHeight = ae1.k(21);
-                        tk1.b("\u5bf9\u8bdd\u6846\u4f1a\u4fdd\u7559\u5f53\u524d\u9875\u9762\u4e0a\u4e0b\u6587\uff0c\u5e76\u8981\u6c42\u7528\u6237\u660e\u786e\u786e\u8ba4\u6216\u53d6\u6d88\u3002",
-                                null, textColor, 0L, null, null, ae1.k(0), lineHeight, 0, false, 0, 0, bodyStyle, composer,
+                        long lineHeight = TextUnits.sp(21);
+                        ContentKt.Text("\u5bf9\u8bdd\u6846\u4f1a\u4fdd\u7559\u5f53\u524d\u9875\u9762\u4e0a\u4e0b\u6587\uff0c\u5e76\u8981\u6c42\u7528\u6237\u660e\u786e\u786e\u8ba4\u6216\u53d6\u6d88\u3002",
+                                null, textColor, 0L, null, null, TextUnits.sp(0), lineHeight, 0, false, 0, 0, bodyStyle, composer,
                                 100663302, 48, 128762);
-                        // A new handler is built only when f reports state as changed or the
+                        // A new handler is built only when changed reports state as changed or the
                         // stored value is the empty marker. Otherwise the stored handler is
                         // reused, and g0 is called only for a newly built one.
-                        boolean stateChanged = composer.f(state);
+                        boolean stateChanged = composer.changed(state);
                         Object onClick = composer.L();
                         if (stateChanged || onClick == emptyValue) {
                             onClick = new x8(state, 6);
                             composer.g0(onClick);
                         }
-                        ub0.a((x30) onClick, ab1.a, false, null, null, null, null, null, zk0.k, composer, 805306416, 508);
+                        ub0.a((x30) onClick, StyleTokens.BASE, false, null, null, null, null, null, zk0.k, composer, 805306416, 508);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 1:
                 {
-                    f50 composer = (f50) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        x00 modifier = ab1.a;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        x00 modifier = StyleTokens.BASE;
                         // checked, role and the handler go on the row's modifier, not to the tb0.b
                         // call inside the row.
                         boolean checked = (Boolean) state.getValue();
                         a41 role = new a41(1);
-                        boolean stateChanged = composer.f(state);
+                        boolean stateChanged = composer.changed(state);
                         Object onValueChange = composer.L();
                         if (stateChanged || onValueChange == emptyValue) {
                             onValueChange = new y8(state, 9);
                             composer.g0(onValueChange);
                         }
-                        rm0 rowModifier = zk0.L(tb0.x(modifier, checked, false, role, (i40) onValueChange, 10), 0.0F, 4.0F, 1);
+                        rm0 rowModifier = LayoutModifiers.padding(tb0.x(modifier, checked, false, role, (i40) onValueChange, 10), 0.0F, 4.0F, 1);
                         fe centerVertically = q2.p;
                         l41 rowPolicy = k41.a(new ob(8.0F, new kb(0)), centerVertically, composer, 54);
                         // Hash, locals and materialized modifier are read before Z opens the node.
@@ -128,11 +128,11 @@ public final class SettingsContent implements m40 {
                                 : "\u672a\u542f\u7528\u7ec4\u4ef6\u80fd\u529b";
                         bf1 typographyLocal = to1.a;
                         kl1 titleStyle = ((ro1) composer.j(typographyLocal)).k;
-                        tk1.b(title, null, 0L, 0L, o30.h, null, ae1.k(0), 0L, 0, false, 0, 0, titleStyle, composer, 102236160, 0, 130750);
+                        ContentKt.Text(title, null, 0L, 0L, o30.h, null, TextUnits.sp(0), 0L, 0, false, 0, 0, titleStyle, composer, 102236160, 0, 130750);
                         kl1 hintStyle = ((ro1) composer.j(typographyLocal)).l;
                         bf1 colorSchemeLocal = ok.a;
-                        tk1.b("\u70b9\u51fb\u6574\u884c\u5373\u53ef\u5207\u6362", null, ((mk) composer.j(colorSchemeLocal)).s, 0L, null,
-                                null, ae1.k(0), 0L, 0, false, 0, 0, hintStyle, composer, 100663302, 0, 130810);
+                        ContentKt.Text("\u70b9\u51fb\u6574\u884c\u5373\u53ef\u5207\u6362", null, ((mk) composer.j(colorSchemeLocal)).s, 0L, null,
+                                null, TextUnits.sp(0), 0L, 0, false, 0, 0, hintStyle, composer, 100663302, 0, 130810);
                         // These two p(true) calls match the Z calls for the column and then the
                         // row, inner first. The disabled row below starts outside both, and it is
                         // closed by its own p(true) at the end.
@@ -140,7 +140,7 @@ public final class SettingsContent implements m40 {
                         composer.p(true);
                         // This row reuses the outer modifier with padding only, so it has no
                         // toggle handler, and its tb0.b receives a constant true.
-                        rm0 disabledRowModifier = zk0.L(modifier, 0.0F, 4.0F, 1);
+                        rm0 disabledRowModifier = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1);
                         l41 disabledRowPolicy = k41.a(new ob(8.0F, new kb(0)), centerVertically, composer, 54);
                         int disabledRowHash = Long.hashCode(composer.T);
                         dx0 disabledRowLocals = composer.l();
@@ -156,19 +156,19 @@ public final class SettingsContent implements m40 {
                         i2.n(disabledRowHash, composer, setHash, composer, applyHash);
                         dd1.n(setModifier, composer, disabledRowMaterialized);
                         tb0.b(true, null, null, false, null, composer, 3126, 52);
-                        tk1.b("\u7981\u7528\u9009\u4e2d\u72b6\u6001", null, hk.b(0.38F, ((mk) composer.j(colorSchemeLocal)).q), 0L, null,
-                                null, ae1.k(0), 0L, 0, false, 0, 0, null, composer, 100663302, 0, 261882);
+                        ContentKt.Text("\u7981\u7528\u9009\u4e2d\u72b6\u6001", null, hk.b(0.38F, ((mk) composer.j(colorSchemeLocal)).q), 0L, null,
+                                null, TextUnits.sp(0), 0L, 0, false, 0, 0, null, composer, 100663302, 0, 261882);
                         composer.p(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 2:
                 {
-                    f50 composer = (f50) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The three hd.b rows always render. The ub0.e between them appears only
                         // while state holds true.
                         hd.b(qk.A(), "\u8d26\u53f7\u8d44\u6599",
@@ -199,7 +199,7 @@ public final class SettingsContent implements m40 {
                         // The switch reads and updates the same state that gates the separators
                         // above, so flipping it adds or removes both separators.
                         boolean showDivider = (Boolean) state.getValue();
-                        boolean stateChanged = composer.f(state);
+                        boolean stateChanged = composer.changed(state);
                         Object onCheckedChange = composer.L();
                         if (stateChanged || onCheckedChange == emptyValue) {
                             onCheckedChange = new y8(state, 5);
@@ -207,15 +207,15 @@ public final class SettingsContent implements m40 {
                         }
                         ub0.f("\u663e\u793a\u5206\u9694\u7ebf", null, showDivider, (i40) onCheckedChange, false, composer, 6, 18);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 3:
                 {
-                    f50 composer = (f50) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         l80 icon;
                         // state selects between two icons; true takes the qk.b one and false the
                         // qn.a one.
@@ -344,21 +344,21 @@ public final class SettingsContent implements m40 {
                         }
                         // The description text switches on state in the same way as the icon
                         // choice above, so the two stay in step.
-                        h80.a(icon, ((Boolean) state.getValue()).booleanValue() ? "\u5207\u6362\u6d45\u8272\u6a21\u5f0f"
+                        IconComposable.Icon(icon, ((Boolean) state.getValue()).booleanValue() ? "\u5207\u6362\u6d45\u8272\u6a21\u5f0f"
                                 : "\u5207\u6362\u6df1\u8272\u6a21\u5f0f", null, 0L, composer, 0, 12);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 4:
                 {
-                    f50 composer = (f50) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same caching rule as variant 0: a new x8 is built only when state
                         // changed or nothing is stored yet.
-                        boolean stateChanged = composer.f(state);
+                        boolean stateChanged = composer.changed(state);
                         Object onClick = composer.L();
                         if (stateChanged || onClick == emptyValue) {
                             onClick = new x8(state, 5);
@@ -366,36 +366,36 @@ public final class SettingsContent implements m40 {
                         }
                         ub0.n((x30) onClick, null, false, null, null, null, zk0.n, composer, 805306368, 510);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 5:
                 {
-                    f50 composer = (f50) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // state must hold a non-null String. length() counts UTF-16 units, so
                         // "abc" shows 3 and a character outside the BMP counts as 2. The 20 is
                         // fixed text only, and this code does not cap the length.
-                        tk1.b("\u5f53\u524d " + ((String) state.getValue()).length() + "/20 \u4e2a\u5b57\u7b26", null, 0L,
-                                0L, null, null, ae1.k(0), 0L, 0, false, 0, 0, null, composer, 100663296, 0, 261886);
+                        ContentKt.Text("\u5f53\u524d " + ((String) state.getValue()).length() + "/20 \u4e2a\u5b57\u7b26", null, 0L,
+                                0L, null, null, TextUnits.sp(0), 0L, 0, false, 0, 0, null, composer, 100663296, 0, 261886);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             default:
                 {
-                    f50 composer = (f50) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // subtitle and checked both come from state, so the first switch's text
                         // and position always agree.
                         String subtitle = ((Boolean) state.getValue()).booleanValue() ? "\u5f53\u524d\u5df2\u5f00\u542f"
                                 : "\u5f53\u524d\u5df2\u5173\u95ed";
                         boolean checked = (Boolean) state.getValue();
-                        boolean stateChanged = composer.f(state);
+                        boolean stateChanged = composer.changed(state);
                         Object onCheckedChange = composer.L();
                         if (stateChanged || onCheckedChange == emptyValue) {
                             onCheckedChange = new y8(state, 10);
@@ -415,7 +415,7 @@ public final class SettingsContent implements m40 {
                                 "\u4e0d\u53ef\u4ea4\u4e92\u65f6\u964d\u4f4e\u89c6\u89c9\u5f3a\u8c03", true, (i40) disabledOnChange,
                                 false, composer, 28086, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
