@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit: the box composable.
+package unnamed;
+
+public final class ButtonComposable {
+   public static void Box(rm0 modifier, Composer composer, int changed) {
+      composer.add(new Node()).modifier = modifier;
+   }
+}

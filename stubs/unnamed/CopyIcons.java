@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit: the copy icon, a placeholder.
+package unnamed;
+
+public final class CopyIcons {
+   public static l80 get() {
+      return k80.placeholder("Placeholder.Copy", 0xFF546E7AL);
+   }
+}

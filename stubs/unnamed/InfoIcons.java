@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit: the info icon, a placeholder.
+package unnamed;
+
+public final class InfoIcons {
+   public static l80 get() {
+      return k80.placeholder("Placeholder.Info", 0xFF039BE5L);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit: BASE is the empty modifier that chains start from.
+package unnamed;
+
+public final class StyleTokens {
+   public static final x00 BASE = new x00();
+}

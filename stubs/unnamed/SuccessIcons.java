@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit: the success icon, a placeholder.
+package unnamed;
+
+public final class SuccessIcons {
+   public static l80 get() {
+      return k80.placeholder("Placeholder.Success", 0xFF43A047L);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit: the checkbox and the toggleable modifier.
+package unnamed;
+
+import java.util.List;
+
+public final class tb0 {
+   /** A checkbox node showing checked or not; bit 3 of mask leaves enabled at its default, true. */
+   public static void b(boolean checked, Object onCheckedChange, rm0 modifier, boolean enabled, Object colors,
+         Composer composer, int changed, int mask) {
+      Node box = composer.add(new Node(checked ? "[x]" : "[ ]", 0L));
+      box.enabled = enabled || (mask & 8) != 0;
+   }
+
+   /** Adds the click that calls onValueChange with !value, while enabled (bit 1 of mask: true). */
+   public static rm0 x(rm0 modifier, boolean value, boolean enabled, a41 role, i40 onValueChange, int mask) {
+      if (!enabled && (mask & 2) == 0) {
+         return modifier;
+      }
+      return modifier.then(new rm0(List.of(), () -> onValueChange.invoke(!value)));
+   }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the UI toolkit: sets one property of the current node (kinds: modifier, locals, measure policy, hash).
+package unnamed;
+
+public final class w9 implements m40 {
+   public final int kind;
+
+   public w9(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object h(Object node, Object value) {
+      Node target = (Node) node;
+      switch (this.kind) {
+         case 0:
+            target.modifier = (rm0) value;
+            break;
+         case 1:
+            target.locals = value;
+            break;
+         case 2:
+            target.row = value instanceof l41;
+            break;
+         default:
+            target.hash = (Integer) value;
+      }
+      return UnitValue.INSTANCE;
+   }
+}
