@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The dialog's actions: cancel as a text button, then confirm as a button. No dialog state is handed
+ * in, so neither has an onClick.
+ */
+public final class DialogButtons {
+   public static void content(int changed, Composer composer) {
+      ub0.n(null, null, false, null, null, null, zk0.m, composer, 805306368, 510);
+      ub0.a(null, null, false, null, null, null, null, null, zk0.l, composer, 805306368, 508);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Opens or closes the dialog: kind 6 sets state true, kind 5 false.
+ */
+public final class x8 implements x30 {
+   public final wo0 state;
+   public final int kind;
+
+   public x8(wo0 state, int kind) {
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.state.setValue(this.kind == 6);
+      return UnitValue.INSTANCE;
+   }
+}
