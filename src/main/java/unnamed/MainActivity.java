@@ -10,9 +10,9 @@ import android.widget.ScrollView;
 public final class MainActivity extends Activity {
    public AppRuntime runtime;
    public AppCallbacks callbacks;
-   public final Composer composer = new Composer();
+   private final Composer composer = new Composer();
    /** The dialog's state: variant 0 opens the dialog and variant 4, shown while it is true, closes it. */
-   public final wo0 dialogState = new wo0(false);
+   private final wo0 dialogState = new wo0(false);
    public final SettingsContent[] blocks = {
       new SettingsContent(this.dialogState, 0),
       new SettingsContent(new wo0(false), 1),
