@@ -32,17 +32,13 @@ public class Start {
 
    /** The screen's texts in screen order. */
    public static List<String> texts(Activity activity) {
-      List<TextView> views = new ArrayList<>();
-      collect(activity.findViewById(android.R.id.content), views);
       List<String> texts = new ArrayList<>();
-      views.forEach(view -> texts.add(view.getText().toString()));
+      views(activity).forEach(view -> texts.add(view.getText().toString()));
       return texts;
    }
 
    public static TextView find(Activity activity, String text) {
-      List<TextView> views = new ArrayList<>();
-      collect(activity.findViewById(android.R.id.content), views);
-      return views.stream().filter(view -> view.getText().toString().equals(text)).findFirst()
+      return views(activity).stream().filter(view -> view.getText().toString().equals(text)).findFirst()
             .orElseThrow(() -> new IllegalArgumentException("no text " + text));
    }
 
@@ -55,6 +51,12 @@ public class Start {
       if (view != null) {
          view.performClick();
       }
+   }
+
+   private static List<TextView> views(Activity activity) {
+      List<TextView> views = new ArrayList<>();
+      collect(activity.findViewById(android.R.id.content), views);
+      return views;
    }
 
    private static void collect(View view, List<TextView> views) {
