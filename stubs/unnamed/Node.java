@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class Node {
    public Node parent;
@@ -43,7 +44,7 @@ public final class Node {
       for (Node child : this.children) {
          layout.addView(child.view(context, recompose));
       }
-      x30 click = this.modifier.click;
+      Function0 click = this.modifier.click;
       if (click != null) {
          layout.setOnClickListener(view -> {
             click.invoke();

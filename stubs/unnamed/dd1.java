@@ -3,7 +3,7 @@ package unnamed;
 
 public final class dd1 {
    public static void n(w9 setter, Composer composer, Object value) {
-      setter.h(composer.current, value);
+      setter.invoke(composer.current, value);
    }
 
    public static void m(Composer composer, i4 step) {

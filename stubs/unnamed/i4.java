@@ -1,9 +1,12 @@
 // Stand-in for the UI toolkit: the step after a node's hash, which changes nothing on a stand-in node.
 package unnamed;
 
-public final class i4 implements i40 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class i4 implements Function1 {
    @Override
    public Object invoke(Object node) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit: a node factory.
 package unnamed;
 
-public interface no extends x30 {
+import kotlin.jvm.functions.Function0;
+
+public interface no extends Function0 {
 }

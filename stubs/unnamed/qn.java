@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit: the DarkMode icon's cache, and the wait for the first press.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class qn {
    public static l80 a;
 
@@ -9,7 +11,7 @@ public final class qn {
     * returns it; resumed with a Failure, returns that Failure. Label 0 starts; a label with the sign bit set
     * is a resumption, and label 1 resumes from the saved fields.
     */
-   public static Object l(p10 scope, xh pass, boolean requireUnconsumed, wp completion) {
+   public static Object l(p10 scope, xh pass, boolean requireUnconsumed, Continuation completion) {
       SuspendingContinuation continuation;
       if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
          continuation = (SuspendingContinuation) completion;

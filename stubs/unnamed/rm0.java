@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class rm0 {
    public final List<String> words;
-   public final x30 click;
+   public final Function0 click;
 
-   public rm0(List<String> words, x30 click) {
+   public rm0(List<String> words, Function0 click) {
       this.words = words;
       this.click = click;
    }

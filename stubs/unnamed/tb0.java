@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class tb0 {
    /** A checkbox node showing checked or not; bit 3 of mask leaves enabled at its default, true. */
@@ -12,7 +13,7 @@ public final class tb0 {
    }
 
    /** Adds the click that calls onValueChange with !value, while enabled (bit 1 of mask: true). */
-   public static rm0 x(rm0 modifier, boolean value, boolean enabled, a41 role, i40 onValueChange, int mask) {
+   public static rm0 x(rm0 modifier, boolean value, boolean enabled, a41 role, Function1 onValueChange, int mask) {
       if (!enabled && (mask & 2) == 0) {
          return modifier;
       }

@@ -2,20 +2,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ub0 {
    /** The column's vertical arrangement. */
    public static final Object g = new Object();
 
    /** A button; bit 2 of mask leaves enabled at its default, true. */
-   public static void a(x30 onClick, rm0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-         Object border, Object padding, ThreeArgFunction content, Composer composer, int changed, int mask) {
+   public static void a(Function0 onClick, rm0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object padding, Function3 content, Composer composer, int changed, int mask) {
       button(onClick, enabled || (mask & 4) != 0, content, composer);
    }
 
    /** A text button; bit 2 of mask leaves enabled at its default, true. */
-   public static void n(x30 onClick, rm0 modifier, boolean enabled, Object shape, Object colors, Object padding,
-         ThreeArgFunction content, Composer composer, int changed, int mask) {
+   public static void n(Function0 onClick, rm0 modifier, boolean enabled, Object shape, Object colors, Object padding,
+         Function3 content, Composer composer, int changed, int mask) {
       button(onClick, enabled || (mask & 4) != 0, content, composer);
    }
 
@@ -28,7 +31,7 @@ public final class ub0 {
     * A row with the title, the subtitle and a switch showing on or off; a click calls onCheckedChange with the
     * opposite value, only while enabled. Bit 1 of mask leaves out the subtitle, bit 4 leaves enabled true.
     */
-   public static void f(String title, String subtitle, boolean checked, i40 onCheckedChange, boolean enabled,
+   public static void f(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled,
          Composer composer, int changed, int mask) {
       boolean on = enabled || (mask & 16) != 0;
       open(on ? () -> onCheckedChange.invoke(!checked) : null, composer);
@@ -40,14 +43,14 @@ public final class ub0 {
       composer.p(true);
    }
 
-   private static void button(x30 onClick, boolean enabled, ThreeArgFunction content, Composer composer) {
+   private static void button(Function0 onClick, boolean enabled, Function3 content, Composer composer) {
       open(enabled ? onClick : null, composer);
       content.invoke(new DialogScope(), composer, 0);
       composer.p(true);
    }
 
    /** Opens a clickable row node: later nodes go under it until p(true). */
-   private static void open(x30 onClick, Composer composer) {
+   private static void open(Function0 onClick, Composer composer) {
       Node row = composer.add(new Node());
       row.row = true;
       row.modifier = new rm0(List.of(), onClick);

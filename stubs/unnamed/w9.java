@@ -1,7 +1,10 @@
 // Stand-in for the UI toolkit: sets one property of the current node (kinds: modifier, locals, measure policy, hash).
 package unnamed;
 
-public final class w9 implements m40 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class w9 implements Function2 {
    public final int kind;
 
    public w9(int kind) {
@@ -9,7 +12,7 @@ public final class w9 implements m40 {
    }
 
    @Override
-   public Object h(Object node, Object value) {
+   public Object invoke(Object node, Object value) {
       Node target = (Node) node;
       switch (this.kind) {
          case 0:
@@ -24,6 +27,6 @@ public final class w9 implements m40 {
          default:
             target.hash = (Integer) value;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

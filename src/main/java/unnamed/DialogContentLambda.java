@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance stands for one of several three-argument lambdas, and kind picks the body. Each
  * case casts its arguments to the types that body expects, so pairing a kind with the wrong
  * arguments throws ClassCastException.
  */
-public final class DialogContentLambda implements ThreeArgFunction {
+public final class DialogContentLambda implements Function3 {
    /**
     * Set once in the constructor. Values 0 to 20 have their own cases; any other value, negatives
     * included, runs the default branch.
@@ -38,7 +41,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Measures the child wider by twice the inset and places it with that offset.
@@ -102,7 +105,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             DialogScope scope = (DialogScope)arg1;
@@ -117,7 +120,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             DialogScope scope = (DialogScope)arg1;
@@ -130,7 +133,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             DialogScope scope = (DialogScope)arg1;
@@ -143,7 +146,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             DialogScope scope = (DialogScope)arg1;
@@ -162,7 +165,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             DialogScope scope = (DialogScope)arg1;
@@ -176,7 +179,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             DialogScope scope = (DialogScope)arg1;
@@ -190,7 +193,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             DialogScope scope = (DialogScope)arg1;
@@ -203,7 +206,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             DialogScope scope = (DialogScope)arg1;
@@ -216,7 +219,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             DialogScope scope = (DialogScope)arg1;
@@ -229,7 +232,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             DialogScope scope = (DialogScope)arg1;
@@ -244,7 +247,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             DialogScope scope = (DialogScope)arg1;
@@ -257,7 +260,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             DialogScope scope = (DialogScope)arg1;
@@ -270,7 +273,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             DialogScope scope = (DialogScope)arg1;
@@ -283,7 +286,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             DialogScope scope = (DialogScope)arg1;
@@ -296,7 +299,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             DialogActionScope scope = (DialogActionScope)arg1;
@@ -311,7 +314,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             DialogScope scope = (DialogScope)arg1;
@@ -324,7 +327,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             DialogScope scope = (DialogScope)arg1;
@@ -340,7 +343,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -40,10 +40,10 @@ public final class MainActivity extends Activity {
    public void show() {
       Node root = this.composer.start();
       for (SettingsContent block : this.blocks) {
-         block.h(this.composer, 0);
+         block.invoke(this.composer, 0);
       }
       if ((Boolean) this.dialogState.getValue()) {
-         this.dialog.h(this.composer, 0);
+         this.dialog.invoke(this.composer, 0);
       }
       this.screen.removeAllViews();
       this.screen.addView(root.view(this, this::show));

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the child at (0, 0).
  */
-public final class MeasureBlock implements i40 {
+public final class MeasureBlock implements Function1 {
    public final Placeable placeable;
    public final int kind;
 
@@ -15,6 +18,6 @@ public final class MeasureBlock implements i40 {
    @Override
    public final Object invoke(Object scope) {
       this.placeable.place(0, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

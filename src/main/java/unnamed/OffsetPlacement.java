@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the child an inset back on its axis: at (-inset, 0) for axis 1, (0, -inset) for axis 0.
  */
-public final class OffsetPlacement implements i40 {
+public final class OffsetPlacement implements Function1 {
    public final int inset;
    public final int axis;
    public final Placeable placeable;
@@ -21,6 +24,6 @@ public final class OffsetPlacement implements i40 {
       } else {
          this.placeable.place(0, -this.inset);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one settings block chosen by variant. Values 0 to 5 have their own case, and every other
@@ -8,7 +12,7 @@ import java.util.ArrayList;
  * variant: Boolean for 1, 2, 3 and default, String for 5; a null or other type fails the cast or
  * unboxing.
  */
-public final class SettingsContent implements m40 {
+public final class SettingsContent implements Function2 {
     public final int variant;
     public final wo0 state;
 
@@ -22,10 +26,10 @@ public final class SettingsContent implements m40 {
      * non-null Integer. Every path returns unitValue.
      */
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         u71 emptyValue = zn.a;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         wo0 state = this.state;
         // The variant picks which settings block this lambda renders
         switch (variant) {
@@ -52,7 +56,7 @@ public final class SettingsContent implements m40 {
                             onClick = new x8(state, 6);
                             composer.g0(onClick);
                         }
-                        ub0.a((x30) onClick, StyleTokens.BASE, false, null, null, null, null, null, zk0.k, composer, 805306416, 508);
+                        ub0.a((Function0) onClick, StyleTokens.BASE, false, null, null, null, null, null, zk0.k, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -74,7 +78,7 @@ public final class SettingsContent implements m40 {
                             onValueChange = new y8(state, 9);
                             composer.g0(onValueChange);
                         }
-                        rm0 rowModifier = LayoutModifiers.padding(tb0.x(modifier, checked, false, role, (i40) onValueChange, 10), 0.0F, 4.0F, 1);
+                        rm0 rowModifier = LayoutModifiers.padding(tb0.x(modifier, checked, false, role, (Function1) onValueChange, 10), 0.0F, 4.0F, 1);
                         fe centerVertically = q2.p;
                         l41 rowPolicy = k41.a(new ob(8.0F, new kb(0)), centerVertically, composer, 54);
                         // Hash, locals and materialized modifier are read before Z opens the node.
@@ -205,7 +209,7 @@ public final class SettingsContent implements m40 {
                             onCheckedChange = new y8(state, 5);
                             composer.g0(onCheckedChange);
                         }
-                        ub0.f("\u663e\u793a\u5206\u9694\u7ebf", null, showDivider, (i40) onCheckedChange, false, composer, 6, 18);
+                        ub0.f("\u663e\u793a\u5206\u9694\u7ebf", null, showDivider, (Function1) onCheckedChange, false, composer, 6, 18);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -364,7 +368,7 @@ public final class SettingsContent implements m40 {
                             onClick = new x8(state, 5);
                             composer.g0(onClick);
                         }
-                        ub0.n((x30) onClick, null, false, null, null, null, zk0.n, composer, 805306368, 510);
+                        ub0.n((Function0) onClick, null, false, null, null, null, zk0.n, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -401,7 +405,7 @@ public final class SettingsContent implements m40 {
                             onCheckedChange = new y8(state, 10);
                             composer.g0(onCheckedChange);
                         }
-                        ub0.f("\u5b9e\u65f6\u9884\u89c8", subtitle, checked, (i40) onCheckedChange, false, composer, 6, 16);
+                        ub0.f("\u5b9e\u65f6\u9884\u89c8", subtitle, checked, (Function1) onCheckedChange, false, composer, 6, 16);
                         // This handler is keyed only on the empty marker, not on state, so it is
                         // created once and then always reused.
                         Object disabledOnChange = composer.L();
@@ -412,7 +416,7 @@ public final class SettingsContent implements m40 {
                         // This switch always receives true for its checked value, whatever state
                         // holds.
                         ub0.f("\u7981\u7528\u72b6\u6001",
-                                "\u4e0d\u53ef\u4ea4\u4e92\u65f6\u964d\u4f4e\u89c6\u89c9\u5f3a\u8c03", true, (i40) disabledOnChange,
+                                "\u4e0d\u53ef\u4ea4\u4e92\u65f6\u964d\u4f4e\u89c6\u89c9\u5f3a\u8c03", true, (Function1) disabledOnChange,
                                 false, composer, 28086, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation extends xp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public p10 savedFirst;
     public xh savedSecond;
     public gg savedThird;
@@ -8,12 +11,12 @@ public final class SuspendingContinuation extends xp {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(wp completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing in Integer.MIN_VALUE sets only the sign bit and keeps the low bits; for example,
         // label 1 becomes 0x80000001.

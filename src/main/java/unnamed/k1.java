@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 14 is the disabled switch's handler and does nothing.
  */
-public final class k1 implements i40 {
+public final class k1 implements Function1 {
    public final int kind;
 
    public k1(int kind) {
@@ -12,6 +15,6 @@ public final class k1 implements i40 {
 
    @Override
    public final Object invoke(Object value) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens or closes the dialog: kind 6 sets state true, kind 5 false.
  */
-public final class x8 implements x30 {
+public final class x8 implements Function0 {
    public final wo0 state;
    public final int kind;
 
@@ -15,6 +18,6 @@ public final class x8 implements x30 {
    @Override
    public final Object invoke() {
       this.state.setValue(this.kind == 6);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

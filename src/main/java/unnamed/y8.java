@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets state to the value given; kinds 5, 9 and 10 all do so.
  */
-public final class y8 implements i40 {
+public final class y8 implements Function1 {
    public final wo0 state;
    public final int kind;
 
@@ -15,6 +18,6 @@ public final class y8 implements i40 {
    @Override
    public final Object invoke(Object value) {
       this.state.setValue(value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

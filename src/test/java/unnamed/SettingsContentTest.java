@@ -101,7 +101,7 @@ public class SettingsContentTest {
       Composer composer = new Composer();
       Node root = composer.start();
       for (int variant = 0; variant <= 6; variant++) {
-         new SettingsContent(new wo0(variant == 5 ? "" : true), variant).h(composer, 2);
+         new SettingsContent(new wo0(variant == 5 ? "" : true), variant).invoke(composer, 2);
       }
       assertTrue(root.children.isEmpty());
    }
