@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonComposable {
-   public static void Box(rm0 modifier, Composer composer, int changed) {
+   public static void Box(Modifier modifier, Composer composer, int changed) {
       composer.add(new Node()).modifier = modifier;
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CodeIcons {
-   public static l80 get() {
-      return k80.placeholder("Placeholder.Code", 0xFFF4511EL);
+   public static VectorIcon get() {
+      return VectorIconBuilder.placeholder("Placeholder.Code", 0xFFF4511EL);
    }
 }

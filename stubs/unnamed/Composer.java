@@ -6,22 +6,22 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public final class Composer {
-   /** Inserting: true during the first pass only. */
-   public boolean S;
+   /** True during the first pass only. */
+   public boolean inserting;
    /** The compound key hash. */
-   public long T;
+   public long compoundKeyHash;
    /** The node that new nodes go under. */
    public Node current;
    private final ArrayList<Object> slots = new ArrayList<>();
    private final ArrayDeque<Long> keys = new ArrayDeque<>();
-   private final dx0 locals = new dx0();
+   private final CompositionLocalMap locals = new CompositionLocalMap();
    private int slot;
 
    /** Starts a pass: slots are read again from the first, under a new empty root. */
    public Node start() {
-      this.S = this.current == null;
+      this.inserting = this.current == null;
       this.slot = 0;
-      this.T = 0L;
+      this.compoundKeyHash = 0L;
       this.keys.clear();
       return this.current = new Node();
    }
@@ -35,56 +35,56 @@ public final class Composer {
    }
 
    /** Reads the next slot, the empty marker where none is stored yet. */
-   public Object L() {
+   public Object rememberedValue() {
       if (this.slot == this.slots.size()) {
-         this.slots.add(zn.a);
+         this.slots.add(Slots.EMPTY);
       }
       return this.slots.get(this.slot++);
    }
 
    /** Writes the slot just read. */
-   public void g0(Object value) {
+   public void updateRememberedValue(Object value) {
       this.slots.set(this.slot - 1, value);
    }
 
    public boolean changed(Object value) {
-      boolean changed = !Objects.equals(L(), value);
-      g0(value);
+      boolean changed = !Objects.equals(rememberedValue(), value);
+      updateRememberedValue(value);
       return changed;
    }
 
-   public Object j(bf1 local) {
+   public Object consume(CompositionLocal local) {
       return local.value;
    }
 
-   public dx0 l() {
+   public CompositionLocalMap currentLocals() {
       return this.locals;
    }
 
-   /** Opens a replace group, taking its key into T. */
-   public void W(int key) {
-      this.keys.push(this.T);
-      this.T = Long.rotateLeft(this.T, 3) ^ key;
+   /** Opens a replace group, taking its key into compoundKeyHash. */
+   public void startReplaceGroup(int key) {
+      this.keys.push(this.compoundKeyHash);
+      this.compoundKeyHash = Long.rotateLeft(this.compoundKeyHash, 3) ^ key;
    }
 
-   /** Starts a node; k or j0 then attaches it. */
-   public void Z() {
+   /** Starts a node; createNode or useNode then attaches it. */
+   public void startNode() {
    }
 
-   public void k(no factory) {
+   public void createNode(NodeFactory factory) {
       this.current = add((Node) factory.invoke());
    }
 
-   public void j0() {
+   public void useNode() {
       this.current = add(new Node());
    }
 
-   /** Closes a node (true), going back to its parent, or a replace group (false), restoring T. */
-   public void p(boolean node) {
+   /** Closes a node (true), going back to its parent, or a replace group (false), restoring compoundKeyHash. */
+   public void end(boolean node) {
       if (node) {
          this.current = this.current.parent;
       } else {
-         this.T = this.keys.pop();
+         this.compoundKeyHash = this.keys.pop();
       }
    }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CopyIcons {
-   public static l80 get() {
-      return k80.placeholder("Placeholder.Copy", 0xFF546E7AL);
+   public static VectorIcon get() {
+      return VectorIconBuilder.placeholder("Placeholder.Copy", 0xFF546E7AL);
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InfoIcons {
-   public static l80 get() {
-      return k80.placeholder("Placeholder.Info", 0xFF039BE5L);
+   public static VectorIcon get() {
+      return VectorIconBuilder.placeholder("Placeholder.Info", 0xFF039BE5L);
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class LayoutModifiers {
    /** Bit 0 of mask leaves horizontal at its default, 0. */
-   public static rm0 padding(rm0 modifier, float horizontal, float vertical, int mask) {
+   public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
       return modifier.then("padding(" + ((mask & 1) != 0 ? 0.0F : horizontal) + ", " + vertical + ")");
    }
 
-   public static rm0 background(rm0 modifier, long color, Object shape) {
+   public static Modifier background(Modifier modifier, long color, Object shape) {
       return modifier.then("background(#" + Long.toHexString(color) + ")");
    }
 }

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.List;
 
 public final class ModifierBuilder {
-   public static final rm0 FILL = new rm0(List.of("fillMaxWidth"), null);
+   public static final Modifier FILL = new Modifier(List.of("fillMaxWidth"), null);
 
-   public static rm0 height(rm0 modifier, float height) {
+   public static Modifier height(Modifier modifier, float height) {
       return modifier.then("height(" + height + ")");
    }
 
-   public static rm0 width(rm0 modifier, float width) {
+   public static Modifier width(Modifier modifier, float width) {
       return modifier.then("width(" + width + ")");
    }
 
-   public static rm0 size(rm0 modifier, float size) {
+   public static Modifier size(Modifier modifier, float size) {
       return modifier.then("size(" + size + ")");
    }
 }

@@ -16,7 +16,7 @@ public final class Node {
    public long color;
    public boolean enabled = true;
    public boolean row;
-   public rm0 modifier = StyleTokens.BASE;
+   public Modifier modifier = StyleTokens.BASE;
    public Object locals;
    public int hash;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-   public static void Spacer(Composer composer, rm0 modifier) {
+   public static void Spacer(Composer composer, Modifier modifier) {
       composer.add(new Node());
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StyleTokens {
-   public static final x00 BASE = new x00();
+   public static final EmptyModifier BASE = new EmptyModifier();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SuccessIcons {
-   public static l80 get() {
-      return k80.placeholder("Placeholder.Success", 0xFF43A047L);
+   public static VectorIcon get() {
+      return VectorIconBuilder.placeholder("Placeholder.Success", 0xFF43A047L);
    }
 }

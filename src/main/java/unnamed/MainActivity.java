@@ -12,14 +12,14 @@ public final class MainActivity extends Activity {
    public AppCallbacks callbacks;
    private final Composer composer = new Composer();
    /** The dialog's state: variant 0 opens the dialog and variant 4, shown while it is true, closes it. */
-   private final wo0 dialogState = new wo0(false);
+   private final MutableState dialogState = new MutableState(false);
    public final SettingsContent[] blocks = {
       new SettingsContent(this.dialogState, 0),
-      new SettingsContent(new wo0(false), 1),
-      new SettingsContent(new wo0(true), 2),
-      new SettingsContent(new wo0(true), 3),
-      new SettingsContent(new wo0(""), 5),
-      new SettingsContent(new wo0(true), 6)
+      new SettingsContent(new MutableState(false), 1),
+      new SettingsContent(new MutableState(true), 2),
+      new SettingsContent(new MutableState(true), 3),
+      new SettingsContent(new MutableState(""), 5),
+      new SettingsContent(new MutableState(true), 6)
    };
    private final SettingsContent dialog = new SettingsContent(this.dialogState, 4);
    private ScrollView screen;

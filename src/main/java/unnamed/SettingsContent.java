@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsContent implements Function2 {
     public final int variant;
-    public final wo0 state;
+    public final MutableState state;
 
-    public SettingsContent(wo0 state, int variant) {
+    public SettingsContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -28,9 +28,9 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        u71 emptyValue = zn.a;
+        EmptySlot emptyValue = Slots.EMPTY;
         Unit unitValue = Unit.INSTANCE;
-        wo0 state = this.state;
+        MutableState state = this.state;
         // The variant picks which settings block this lambda renders
         switch (variant) {
             case 0:
@@ -41,22 +41,22 @@ public final class SettingsContent implements Function2 {
                     // 2. For example, changed 2 gives false and changed 3 or 6 gives true. When shouldExecute
                     // returns false, skipToGroupEnd runs and nothing in the block is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        kl1 bodyStyle = ((ro1) composer.j(to1.a)).k;
-                        long textColor = ((mk) composer.j(ok.a)).s;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
                         long lineHeight = TextUnits.sp(21);
                         ContentKt.Text("\u5bf9\u8bdd\u6846\u4f1a\u4fdd\u7559\u5f53\u524d\u9875\u9762\u4e0a\u4e0b\u6587\uff0c\u5e76\u8981\u6c42\u7528\u6237\u660e\u786e\u786e\u8ba4\u6216\u53d6\u6d88\u3002",
                                 null, textColor, 0L, null, null, TextUnits.sp(0), lineHeight, 0, false, 0, 0, bodyStyle, composer,
                                 100663302, 48, 128762);
                         // A new handler is built only when changed reports state as changed or the
                         // stored value is the empty marker. Otherwise the stored handler is
-                        // reused, and g0 is called only for a newly built one.
+                        // reused, and updateRememberedValue is called only for a newly built one.
                         boolean stateChanged = composer.changed(state);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == emptyValue) {
                             onClick = new x8(state, 6);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ub0.a((Function0) onClick, StyleTokens.BASE, false, null, null, null, null, null, zk0.k, composer, 805306416, 508);
+                        Controls.Button((Function0) onClick, StyleTokens.BASE, false, null, null, null, null, null, zk0.k, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,102 +67,102 @@ public final class SettingsContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        x00 modifier = StyleTokens.BASE;
-                        // checked, role and the handler go on the row's modifier, not to the tb0.b
+                        EmptyModifier modifier = StyleTokens.BASE;
+                        // checked, role and the handler go on the row's modifier, not to the Toggles.Checkbox
                         // call inside the row.
                         boolean checked = (Boolean) state.getValue();
-                        a41 role = new a41(1);
+                        Role role = new Role(1);
                         boolean stateChanged = composer.changed(state);
-                        Object onValueChange = composer.L();
+                        Object onValueChange = composer.rememberedValue();
                         if (stateChanged || onValueChange == emptyValue) {
                             onValueChange = new y8(state, 9);
-                            composer.g0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        rm0 rowModifier = LayoutModifiers.padding(tb0.x(modifier, checked, false, role, (Function1) onValueChange, 10), 0.0F, 4.0F, 1);
-                        fe centerVertically = q2.p;
-                        l41 rowPolicy = k41.a(new ob(8.0F, new kb(0)), centerVertically, composer, 54);
-                        // Hash, locals and materialized modifier are read before Z opens the node.
-                        // They are applied only after k or j0 has run.
-                        int rowHash = Long.hashCode(composer.T);
-                        dx0 rowLocals = composer.l();
-                        rm0 rowMaterialized = hl.V(composer, rowModifier);
-                        no nodeFactory = sn.b;
-                        // Exactly one of k (with the node factory) or j0 runs, depending on S.
+                        Modifier rowModifier = LayoutModifiers.padding(Toggles.toggleable(modifier, checked, false, role, (Function1) onValueChange, 10), 0.0F, 4.0F, 1);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new HorizontalAlignment(0)), centerVertically, composer, 54);
+                        // Hash, locals and materialized modifier are read before startNode opens the node.
+                        // They are applied only after createNode or useNode has run.
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        NodeFactory nodeFactory = NodeProperties.FACTORY;
+                        // Exactly one of createNode (with the node factory) or useNode runs, depending on inserting.
                         // After it, the measure policy, locals, hash and modifier are applied in
                         // that fixed order. The column and the disabled row repeat this sequence.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        w9 setMeasurePolicy = sn.e;
-                        dd1.n(setMeasurePolicy, composer, rowPolicy);
-                        w9 setLocals = sn.d;
-                        dd1.n(setLocals, composer, rowLocals);
+                        NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeProperties.SET_LOCALS;
+                        Updater.set(setLocals, composer, rowLocals);
                         Integer boxedRowHash = rowHash;
-                        w9 setHash = sn.f;
-                        dd1.n(setHash, composer, boxedRowHash);
-                        i4 applyHash = sn.g;
-                        dd1.m(composer, applyHash);
-                        w9 setModifier = sn.c;
-                        dd1.n(setModifier, composer, rowMaterialized);
-                        tb0.b((Boolean) state.getValue(), null, null, false, null, composer, 48, 60);
-                        te0 weight = new te0(1.0F, true);
-                        yk columnPolicy = wk.a(ub0.g, q2.q, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        dx0 columnLocals = composer.l();
-                        rm0 columnMaterialized = hl.V(composer, weight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        NodeSetter setHash = NodeProperties.SET_HASH;
+                        Updater.set(setHash, composer, boxedRowHash);
+                        HashStep applyHash = NodeProperties.APPLY_HASH;
+                        Updater.run(composer, applyHash);
+                        NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        Toggles.Checkbox((Boolean) state.getValue(), null, null, false, null, composer, 48, 60);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Controls.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        dd1.n(setMeasurePolicy, composer, columnPolicy);
-                        dd1.n(setLocals, composer, columnLocals);
-                        // This single i2.n call takes the place of the separate setHash and
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setLocals, composer, columnLocals);
+                        // This single HashUpdater.update call takes the place of the separate setHash and
                         // applyHash steps used for the row.
-                        i2.n(columnHash, composer, setHash, composer, applyHash);
-                        dd1.n(setModifier, composer, columnMaterialized);
+                        HashUpdater.update(columnHash, composer, setHash, composer, applyHash);
+                        Updater.set(setModifier, composer, columnMaterialized);
                         // Both the title and the check value are read from state again here, so
                         // they follow its current value each time this runs.
                         String title = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u5df2\u542f\u7528\u7ec4\u4ef6\u80fd\u529b"
                                 : "\u672a\u542f\u7528\u7ec4\u4ef6\u80fd\u529b";
-                        bf1 typographyLocal = to1.a;
-                        kl1 titleStyle = ((ro1) composer.j(typographyLocal)).k;
-                        ContentKt.Text(title, null, 0L, 0L, o30.h, null, TextUnits.sp(0), 0L, 0, false, 0, 0, titleStyle, composer, 102236160, 0, 130750);
-                        kl1 hintStyle = ((ro1) composer.j(typographyLocal)).l;
-                        bf1 colorSchemeLocal = ok.a;
-                        ContentKt.Text("\u70b9\u51fb\u6574\u884c\u5373\u53ef\u5207\u6362", null, ((mk) composer.j(colorSchemeLocal)).s, 0L, null,
+                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        ContentKt.Text(title, null, 0L, 0L, FontWeight.MEDIUM, null, TextUnits.sp(0), 0L, 0, false, 0, 0, titleStyle, composer, 102236160, 0, 130750);
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                        ContentKt.Text("\u70b9\u51fb\u6574\u884c\u5373\u53ef\u5207\u6362", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null,
                                 null, TextUnits.sp(0), 0L, 0, false, 0, 0, hintStyle, composer, 100663302, 0, 130810);
-                        // These two p(true) calls match the Z calls for the column and then the
+                        // These two end(true) calls match the startNode calls for the column and then the
                         // row, inner first. The disabled row below starts outside both, and it is
-                        // closed by its own p(true) at the end.
-                        composer.p(true);
-                        composer.p(true);
+                        // closed by its own end(true) at the end.
+                        composer.end(true);
+                        composer.end(true);
                         // This row reuses the outer modifier with padding only, so it has no
-                        // toggle handler, and its tb0.b receives a constant true.
-                        rm0 disabledRowModifier = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1);
-                        l41 disabledRowPolicy = k41.a(new ob(8.0F, new kb(0)), centerVertically, composer, 54);
-                        int disabledRowHash = Long.hashCode(composer.T);
-                        dx0 disabledRowLocals = composer.l();
-                        rm0 disabledRowMaterialized = hl.V(composer, disabledRowModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        // toggle handler, and its Toggles.Checkbox receives a constant true.
+                        Modifier disabledRowModifier = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1);
+                        RowMeasurePolicy disabledRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new HorizontalAlignment(0)), centerVertically, composer, 54);
+                        int disabledRowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap disabledRowLocals = composer.currentLocals();
+                        Modifier disabledRowMaterialized = ComposedModifiers.materialize(composer, disabledRowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        dd1.n(setMeasurePolicy, composer, disabledRowPolicy);
-                        dd1.n(setLocals, composer, disabledRowLocals);
-                        i2.n(disabledRowHash, composer, setHash, composer, applyHash);
-                        dd1.n(setModifier, composer, disabledRowMaterialized);
-                        tb0.b(true, null, null, false, null, composer, 3126, 52);
-                        ContentKt.Text("\u7981\u7528\u9009\u4e2d\u72b6\u6001", null, hk.b(0.38F, ((mk) composer.j(colorSchemeLocal)).q), 0L, null,
+                        Updater.set(setMeasurePolicy, composer, disabledRowPolicy);
+                        Updater.set(setLocals, composer, disabledRowLocals);
+                        HashUpdater.update(disabledRowHash, composer, setHash, composer, applyHash);
+                        Updater.set(setModifier, composer, disabledRowMaterialized);
+                        Toggles.Checkbox(true, null, null, false, null, composer, 3126, 52);
+                        ContentKt.Text("\u7981\u7528\u9009\u4e2d\u72b6\u6001", null, Colors.withAlpha(0.38F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null,
                                 null, TextUnits.sp(0), 0L, 0, false, 0, 0, null, composer, 100663302, 0, 261882);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -173,43 +173,43 @@ public final class SettingsContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The three hd.b rows always render. The ub0.e between them appears only
+                        // The three hd.b rows always render. The Controls.Divider between them appears only
                         // while state holds true.
-                        hd.b(qk.A(), "\u8d26\u53f7\u8d44\u6599",
+                        hd.b(AccountIcons.get(), "\u8d26\u53f7\u8d44\u6599",
                                 "\u6635\u79f0\u3001\u5934\u50cf\u548c\u767b\u5f55\u4fe1\u606f", "\u5df2\u767b\u5f55",
                                 composer, 3504);
-                        // Each branch passes its own W key, and p(false) follows whichever branch
+                        // Each branch passes its own startReplaceGroup key, and end(false) follows whichever branch
                         // ran. Both paths therefore end at the same depth, and the keys keep the
                         // two branches apart.
                         if ((Boolean) state.getValue()) {
-                            composer.W(1500885884);
-                            ub0.e(null, 0.0F, 0L, composer, 0, 7);
+                            composer.startReplaceGroup(1500885884);
+                            Controls.Divider(null, 0.0F, 0L, composer, 0, 7);
                         } else {
-                            composer.W(-717159591);
+                            composer.startReplaceGroup(-717159591);
                         }
-                        composer.p(false);
-                        hd.b(nl.y(), "\u4e3b\u9898\u8bbe\u7f6e",
+                        composer.end(false);
+                        hd.b(PaletteIcons.get(), "\u4e3b\u9898\u8bbe\u7f6e",
                                 "\u989c\u8272\u3001\u5b57\u4f53\u548c\u9875\u9762\u98ce\u683c", "\u9ed8\u8ba4", composer,
                                 3504);
                         if ((Boolean) state.getValue()) {
-                            composer.W(1500894396);
-                            ub0.e(null, 0.0F, 0L, composer, 0, 7);
+                            composer.startReplaceGroup(1500894396);
+                            Controls.Divider(null, 0.0F, 0L, composer, 0, 7);
                         } else {
-                            composer.W(-716895719);
+                            composer.startReplaceGroup(-716895719);
                         }
-                        composer.p(false);
-                        hd.b(pm.u(), "\u4ee3\u7801\u504f\u597d", "Kotlin\u3001\u5e03\u5c40\u548c\u6ce8\u91ca",
+                        composer.end(false);
+                        hd.b(CodeSettingsIcons.get(), "\u4ee3\u7801\u504f\u597d", "Kotlin\u3001\u5e03\u5c40\u548c\u6ce8\u91ca",
                                 "\u63a8\u8350", composer, 3504);
                         // The switch reads and updates the same state that gates the separators
                         // above, so flipping it adds or removes both separators.
                         boolean showDivider = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
-                        Object onCheckedChange = composer.L();
+                        Object onCheckedChange = composer.rememberedValue();
                         if (stateChanged || onCheckedChange == emptyValue) {
                             onCheckedChange = new y8(state, 5);
-                            composer.g0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
-                        ub0.f("\u663e\u793a\u5206\u9694\u7ebf", null, showDivider, (Function1) onCheckedChange, false, composer, 6, 18);
+                        Controls.SwitchRow("\u663e\u793a\u5206\u9694\u7ebf", null, showDivider, (Function1) onCheckedChange, false, composer, 6, 18);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -220,130 +220,130 @@ public final class SettingsContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        l80 icon;
-                        // state selects between two icons; true takes the qk.b one and false the
-                        // qn.a one.
+                        VectorIcon icon;
+                        // state selects between two icons; true takes the ModeIcons.lightMode one and false the
+                        // ModeIcons.darkMode one.
                         if ((Boolean) state.getValue()) {
-                            icon = qk.b;
+                            icon = ModeIcons.lightMode;
                             // The vector is built only while the static field is null. It is then
                             // stored there, so later calls reuse the same object instead of
                             // rebuilding the path.
                             if (icon == null) {
-                                k80 builder = new k80("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = vp1.a;
-                                wd1 fill = new wd1(hk.b);
-                                f5 path = new f5(14);
-                                path.s(12.0F, 9.0F);
-                                path.k(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                                path.x(-1.35F, 3.0F, -3.0F, 3.0F);
-                                path.x(-3.0F, -1.35F, -3.0F, -3.0F);
-                                path.w(10.35F, 9.0F, 12.0F, 9.0F);
-                                path.s(12.0F, 7.0F);
-                                path.k(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                                path.x(2.24F, 5.0F, 5.0F, 5.0F);
-                                path.x(5.0F, -2.24F, 5.0F, -5.0F);
-                                path.w(14.76F, 7.0F, 12.0F, 7.0F);
-                                path.q(12.0F, 7.0F);
-                                path.h();
-                                path.s(2.0F, 13.0F);
-                                path.r(2.0F, 0.0F);
-                                path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                path.x(-0.45F, -1.0F, -1.0F, -1.0F);
-                                path.r(-2.0F, 0.0F);
-                                path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                path.w(1.45F, 13.0F, 2.0F, 13.0F);
-                                path.h();
-                                path.s(20.0F, 13.0F);
-                                path.r(2.0F, 0.0F);
-                                path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                path.x(-0.45F, -1.0F, -1.0F, -1.0F);
-                                path.r(-2.0F, 0.0F);
-                                path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                path.w(19.45F, 13.0F, 20.0F, 13.0F);
-                                path.h();
-                                path.s(11.0F, 2.0F);
-                                path.G(2.0F);
-                                path.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                path.x(1.0F, -0.45F, 1.0F, -1.0F);
-                                path.F(2.0F);
-                                path.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                path.w(11.0F, 1.45F, 11.0F, 2.0F);
-                                path.h();
-                                path.s(11.0F, 20.0F);
-                                path.G(2.0F);
-                                path.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                path.x(1.0F, -0.45F, 1.0F, -1.0F);
-                                path.G(-2.0F);
-                                path.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                path.j(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
-                                path.h();
-                                path.s(5.99F, 4.58F);
-                                path.k(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                                path.k(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                                path.r(1.06F, 1.06F);
-                                path.k(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
-                                path.x(0.39F, -1.03F, 0.0F, -1.41F);
-                                path.q(5.99F, 4.58F);
-                                path.h();
-                                path.s(18.36F, 16.95F);
-                                path.k(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                                path.k(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                                path.r(1.06F, 1.06F);
-                                path.k(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
-                                path.k(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                                path.q(18.36F, 16.95F);
-                                path.h();
-                                path.s(19.42F, 5.99F);
-                                path.k(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                                path.k(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                                path.r(-1.06F, 1.06F);
-                                path.k(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                                path.x(1.03F, 0.39F, 1.41F, 0.0F);
-                                path.q(19.42F, 5.99F);
-                                path.h();
-                                path.s(7.05F, 18.36F);
-                                path.k(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                                path.k(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                                path.r(-1.06F, 1.06F);
-                                path.k(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                                path.x(1.03F, 0.39F, 1.41F, 0.0F);
-                                path.q(7.05F, 18.36F);
-                                path.h();
-                                // All subpaths collected in path.f go into the builder with the
+                                VectorIconBuilder builder = new VectorIconBuilder("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = PathFillTypes.DEFAULT;
+                                SolidColor fill = new SolidColor(Colors.BLACK);
+                                PathBuilder path = new PathBuilder(14);
+                                path.moveTo(12.0F, 9.0F);
+                                path.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                                path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                                path.reflectiveCurveToRelative(-3.0F, -1.35F, -3.0F, -3.0F);
+                                path.reflectiveCurveTo(10.35F, 9.0F, 12.0F, 9.0F);
+                                path.moveTo(12.0F, 7.0F);
+                                path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                                path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                                path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                                path.reflectiveCurveTo(14.76F, 7.0F, 12.0F, 7.0F);
+                                path.lineTo(12.0F, 7.0F);
+                                path.close();
+                                path.moveTo(2.0F, 13.0F);
+                                path.lineToRelative(2.0F, 0.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                                path.lineToRelative(-2.0F, 0.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.reflectiveCurveTo(1.45F, 13.0F, 2.0F, 13.0F);
+                                path.close();
+                                path.moveTo(20.0F, 13.0F);
+                                path.lineToRelative(2.0F, 0.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                                path.lineToRelative(-2.0F, 0.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.reflectiveCurveTo(19.45F, 13.0F, 20.0F, 13.0F);
+                                path.close();
+                                path.moveTo(11.0F, 2.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                                path.verticalLineTo(2.0F);
+                                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.reflectiveCurveTo(11.0F, 1.45F, 11.0F, 2.0F);
+                                path.close();
+                                path.moveTo(11.0F, 20.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                                path.verticalLineToRelative(-2.0F);
+                                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.curveTo(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
+                                path.close();
+                                path.moveTo(5.99F, 4.58F);
+                                path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                                path.lineToRelative(1.06F, 1.06F);
+                                path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                                path.reflectiveCurveToRelative(0.39F, -1.03F, 0.0F, -1.41F);
+                                path.lineTo(5.99F, 4.58F);
+                                path.close();
+                                path.moveTo(18.36F, 16.95F);
+                                path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                                path.lineToRelative(1.06F, 1.06F);
+                                path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                                path.lineTo(18.36F, 16.95F);
+                                path.close();
+                                path.moveTo(19.42F, 5.99F);
+                                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                                path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                                path.lineToRelative(-1.06F, 1.06F);
+                                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                                path.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
+                                path.lineTo(19.42F, 5.99F);
+                                path.close();
+                                path.moveTo(7.05F, 18.36F);
+                                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                                path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                                path.lineToRelative(-1.06F, 1.06F);
+                                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                                path.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
+                                path.lineTo(7.05F, 18.36F);
+                                path.close();
+                                // All subpaths collected in path.nodes go into the builder with the
                                 // same fill before b() produces the icon.
-                                k80.a(builder, (ArrayList) path.f, fill);
-                                icon = builder.b();
-                                qk.b = icon;
+                                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                icon = builder.build();
+                                ModeIcons.lightMode = icon;
                             }
                         } else {
-                            icon = qn.a;
+                            icon = ModeIcons.darkMode;
                             if (icon == null) {
-                                k80 builder = new k80("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = vp1.a;
-                                wd1 fill = new wd1(hk.b);
-                                f5 path = new f5(14);
-                                path.s(9.37F, 5.51F);
-                                path.j(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
-                                path.k(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
-                                path.k(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
-                                path.j(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
-                                path.k(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
-                                path.j(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
-                                path.h();
-                                path.s(12.0F, 3.0F);
-                                path.k(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                                path.x(4.03F, 9.0F, 9.0F, 9.0F);
-                                path.x(9.0F, -4.03F, 9.0F, -9.0F);
-                                path.k(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-                                path.k(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-                                path.k(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                                path.k(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-                                path.j(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-                                path.q(12.0F, 3.0F);
-                                path.h();
-                                k80.a(builder, (ArrayList) path.f, fill);
-                                icon = builder.b();
-                                qn.a = icon;
+                                VectorIconBuilder builder = new VectorIconBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = PathFillTypes.DEFAULT;
+                                SolidColor fill = new SolidColor(Colors.BLACK);
+                                PathBuilder path = new PathBuilder(14);
+                                path.moveTo(9.37F, 5.51F);
+                                path.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
+                                path.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
+                                path.curveToRelative(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
+                                path.curveTo(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
+                                path.curveToRelative(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                                path.curveTo(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
+                                path.close();
+                                path.moveTo(12.0F, 3.0F);
+                                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                                path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                                path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                                path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                                path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                                path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                                path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                                path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                                path.lineTo(12.0F, 3.0F);
+                                path.close();
+                                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                icon = builder.build();
+                                ModeIcons.darkMode = icon;
                             }
                         }
                         // The description text switches on state in the same way as the icon
@@ -363,12 +363,12 @@ public final class SettingsContent implements Function2 {
                         // Same caching rule as variant 0: a new x8 is built only when state
                         // changed or nothing is stored yet.
                         boolean stateChanged = composer.changed(state);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == emptyValue) {
                             onClick = new x8(state, 5);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ub0.n((Function0) onClick, null, false, null, null, null, zk0.n, composer, 805306368, 510);
+                        Controls.TextButton((Function0) onClick, null, false, null, null, null, zk0.n, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -400,22 +400,22 @@ public final class SettingsContent implements Function2 {
                                 : "\u5f53\u524d\u5df2\u5173\u95ed";
                         boolean checked = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
-                        Object onCheckedChange = composer.L();
+                        Object onCheckedChange = composer.rememberedValue();
                         if (stateChanged || onCheckedChange == emptyValue) {
                             onCheckedChange = new y8(state, 10);
-                            composer.g0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
-                        ub0.f("\u5b9e\u65f6\u9884\u89c8", subtitle, checked, (Function1) onCheckedChange, false, composer, 6, 16);
+                        Controls.SwitchRow("\u5b9e\u65f6\u9884\u89c8", subtitle, checked, (Function1) onCheckedChange, false, composer, 6, 16);
                         // This handler is keyed only on the empty marker, not on state, so it is
                         // created once and then always reused.
-                        Object disabledOnChange = composer.L();
+                        Object disabledOnChange = composer.rememberedValue();
                         if (disabledOnChange == emptyValue) {
                             disabledOnChange = new k1(14);
-                            composer.g0(disabledOnChange);
+                            composer.updateRememberedValue(disabledOnChange);
                         }
                         // This switch always receives true for its checked value, whatever state
                         // holds.
-                        ub0.f("\u7981\u7528\u72b6\u6001",
+                        Controls.SwitchRow("\u7981\u7528\u72b6\u6001",
                                 "\u4e0d\u53ef\u4ea4\u4e92\u65f6\u964d\u4f4e\u89c6\u89c9\u5f3a\u8c03", true, (Function1) disabledOnChange,
                                 false, composer, 28086, 0);
                     } else {

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public p10 savedFirst;
-    public xh savedSecond;
-    public gg savedThird;
+    public PointerScope savedFirst;
+    public PointerPass savedSecond;
+    public PointerChange savedThird;
     public boolean savedFlag;
     public Object result;
     public int label;
@@ -21,6 +21,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // ORing in Integer.MIN_VALUE sets only the sign bit and keeps the low bits; for example,
         // label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return qn.l(null, null, false, this);
+        return TapGestures.awaitFirstDown(null, null, false, this);
     }
 }

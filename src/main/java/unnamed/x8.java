@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Opens or closes the dialog: kind 6 sets state true, kind 5 false.
  */
 public final class x8 implements Function0 {
-   public final wo0 state;
+   public final MutableState state;
    public final int kind;
 
-   public x8(wo0 state, int kind) {
+   public x8(MutableState state, int kind) {
       this.state = state;
       this.kind = kind;
    }

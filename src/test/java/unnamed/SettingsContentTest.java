@@ -62,17 +62,17 @@ public class SettingsContentTest {
 
    @Test
    public void themeIconFollowsStateAndIsBuiltOnce() {
-      l80 light = qk.b;
+      VectorIcon light = ModeIcons.lightMode;
       this.activity.blocks[3].state.setValue(false);
       this.activity.show();
       assertTrue(screen().contains("Outlined.DarkMode 切换深色模式"));
-      l80 dark = qn.a;
+      VectorIcon dark = ModeIcons.darkMode;
       this.activity.show();
       this.activity.blocks[3].state.setValue(true);
       this.activity.show();
       assertTrue(screen().contains("Outlined.LightMode 切换浅色模式"));
-      assertSame(light, qk.b);
-      assertSame(dark, qn.a);
+      assertSame(light, ModeIcons.lightMode);
+      assertSame(dark, ModeIcons.darkMode);
    }
 
    @Test
@@ -101,7 +101,7 @@ public class SettingsContentTest {
       Composer composer = new Composer();
       Node root = composer.start();
       for (int variant = 0; variant <= 6; variant++) {
-         new SettingsContent(new wo0(variant == 5 ? "" : true), variant).invoke(composer, 2);
+         new SettingsContent(new MutableState(variant == 5 ? "" : true), variant).invoke(composer, 2);
       }
       assertTrue(root.children.isEmpty());
    }

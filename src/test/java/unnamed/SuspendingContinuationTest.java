@@ -27,26 +27,26 @@ public class SuspendingContinuationTest {
             received.add(result);
          }
       };
-      p10 scope = new p10();
-      assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), qn.l(scope, xh.Main, true, completion));
+      PointerScope scope = new PointerScope();
+      assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), TapGestures.awaitFirstDown(scope, PointerPass.Main, true, completion));
       assertTrue(scope.waiting instanceof SuspendingContinuation);
 
-      scope.send(xh.Initial, new gg(true, false));
-      scope.send(xh.Main, new gg(false, false));
-      scope.send(xh.Main, new gg(true, true));
+      scope.send(PointerPass.Initial, new PointerChange(true, false));
+      scope.send(PointerPass.Main, new PointerChange(false, false));
+      scope.send(PointerPass.Main, new PointerChange(true, true));
       assertEquals(List.of(), received);
-      gg press = new gg(true, false);
-      scope.send(xh.Main, press);
+      PointerChange press = new PointerChange(true, false);
+      scope.send(PointerPass.Main, press);
       assertEquals(List.of(press), received);
 
       received.clear();
-      qn.l(scope, xh.Main, false, completion);
-      gg consumed = new gg(true, true);
-      scope.send(xh.Main, consumed);
+      TapGestures.awaitFirstDown(scope, PointerPass.Main, false, completion);
+      PointerChange consumed = new PointerChange(true, true);
+      scope.send(PointerPass.Main, consumed);
       assertEquals(List.of(consumed), received);
 
       received.clear();
-      qn.l(scope, xh.Main, true, completion);
+      TapGestures.awaitFirstDown(scope, PointerPass.Main, true, completion);
       RuntimeException cancelled = new RuntimeException("cancelled");
       scope.waiting.resumeWith(new Failure(cancelled));
       assertSame(cancelled, ((Failure) received.get(0)).exception);

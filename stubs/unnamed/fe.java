@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit: a vertical alignment.
-package unnamed;
-
-public final class fe {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit: a text style.
-package unnamed;
-
-public final class kl1 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit: a node factory.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface no extends Function0 {
-}
