@@ -18,20 +18,20 @@ public final class TapGestures {
          continuation = new SuspendingContinuation(completion);
       }
       if (continuation.label == 1) {
-         scope = continuation.savedFirst;
-         pass = continuation.savedSecond;
-         requireUnconsumed = continuation.savedFlag;
+         scope = continuation.savedScope;
+         pass = continuation.savedPass;
+         requireUnconsumed = continuation.savedRequireUnconsumed;
          if (continuation.result instanceof Failure) {
             return continuation.result;
          }
-         PointerChange event = continuation.savedThird = (PointerChange) continuation.result;
+         PointerChange event = continuation.savedEvent = (PointerChange) continuation.result;
          if (event.pressed && !(requireUnconsumed && event.consumed)) {
             return event;
          }
       }
-      continuation.savedFirst = scope;
-      continuation.savedSecond = pass;
-      continuation.savedFlag = requireUnconsumed;
+      continuation.savedScope = scope;
+      continuation.savedPass = pass;
+      continuation.savedRequireUnconsumed = requireUnconsumed;
       continuation.label = 1;
       return scope.awaitEvent(pass, continuation);
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; every behaviour of subclasses comes from zk0.
+ * Adds no members; every behaviour of subclasses comes from ComposableSingletons.
  */
-public abstract class ComponentBase extends zk0 {
+public abstract class ComponentBase extends ComposableSingletons {
 }

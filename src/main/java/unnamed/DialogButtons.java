@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DialogButtons {
    public static void content(int changed, Composer composer) {
-      Controls.TextButton(null, null, false, null, null, null, zk0.m, composer, 805306368, 510);
-      Controls.Button(null, null, false, null, null, null, null, null, zk0.l, composer, 805306368, 508);
+      Controls.TextButton(null, null, false, null, null, null, ComposableSingletons.CANCEL, composer, 805306368, 510);
+      Controls.Button(null, null, false, null, null, null, null, null, ComposableSingletons.CONFIRM, composer, 805306368, 508);
    }
 }

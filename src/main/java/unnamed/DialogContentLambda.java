@@ -35,7 +35,7 @@ public final class DialogContentLambda implements Function3 {
             // The second argument is false only when bits 16 and 2 are set and bit 0 is clear, for
             // example flags 18. That is the only case where the composer may skip the body.
             if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-               ButtonComposable.Box(LayoutModifiers.background(ModifierBuilder.height(LayoutModifiers.padding(StyleTokens.BASE, 0.0F, Dimens.indicatorPadding, 1).then(ModifierBuilder.FILL), Dimens.indicatorHeight), scope.color, ColorTokens.shape), composer, 0);
+               BoxComposable.Box(LayoutModifiers.background(ModifierBuilder.height(LayoutModifiers.padding(StyleTokens.BASE, 0.0F, Dimens.indicatorPadding, 1).then(ModifierBuilder.FILL), Dimens.indicatorHeight), scope.color, ShapeTokens.shape), composer, 0);
             } else {
                // The skip branch keeps the group structure intact when the body is not run.
                composer.skipToGroupEnd();
@@ -81,11 +81,11 @@ public final class DialogContentLambda implements Function3 {
             Placeable placeable = ((Measurable)arg2).measure(((ConstraintParams)arg3).value);
             int width = placeable.width;
             int height = placeable.height;
-            PlaceholderFactory factory = new PlaceholderFactory(2);
-            MeasureBlock block = new MeasureBlock(placeable, 0);
-            // This uses layoutWithRulers rather than layout, so the factory is passed alongside
+            RulersBlock rulers = new RulersBlock(2);
+            OriginPlacement block = new OriginPlacement(placeable, 0);
+            // This uses layoutWithRulers rather than layout, so the rulers block is passed alongside
             // the placement block.
-            return scope.layoutWithRulers(width, height, LayoutConfig.EMPTY, factory, block);
+            return scope.layoutWithRulers(width, height, LayoutConfig.EMPTY, rulers, block);
          }
          case 4: {
             DialogScope scope = (DialogScope)arg1;

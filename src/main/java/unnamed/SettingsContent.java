@@ -53,10 +53,10 @@ public final class SettingsContent implements Function2 {
                         boolean stateChanged = composer.changed(state);
                         Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == emptyValue) {
-                            onClick = new x8(state, 6);
+                            onClick = new SetDialogOpen(state, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        Controls.Button((Function0) onClick, StyleTokens.BASE, false, null, null, null, null, null, zk0.k, composer, 805306416, 508);
+                        Controls.Button((Function0) onClick, StyleTokens.BASE, false, null, null, null, null, null, ComposableSingletons.OPEN_DIALOG, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -75,7 +75,7 @@ public final class SettingsContent implements Function2 {
                         boolean stateChanged = composer.changed(state);
                         Object onValueChange = composer.rememberedValue();
                         if (stateChanged || onValueChange == emptyValue) {
-                            onValueChange = new y8(state, 9);
+                            onValueChange = new SetState(state, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Modifier rowModifier = LayoutModifiers.padding(Toggles.toggleable(modifier, checked, false, role, (Function1) onValueChange, 10), 0.0F, 4.0F, 1);
@@ -173,9 +173,9 @@ public final class SettingsContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The three hd.b rows always render. The Controls.Divider between them appears only
+                        // The three SettingsRow.content rows always render. The Controls.Divider between them appears only
                         // while state holds true.
-                        hd.b(AccountIcons.get(), "\u8d26\u53f7\u8d44\u6599",
+                        SettingsRow.content(AccountIcons.get(), "\u8d26\u53f7\u8d44\u6599",
                                 "\u6635\u79f0\u3001\u5934\u50cf\u548c\u767b\u5f55\u4fe1\u606f", "\u5df2\u767b\u5f55",
                                 composer, 3504);
                         // Each branch passes its own startReplaceGroup key, and end(false) follows whichever branch
@@ -188,7 +188,7 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(-717159591);
                         }
                         composer.end(false);
-                        hd.b(PaletteIcons.get(), "\u4e3b\u9898\u8bbe\u7f6e",
+                        SettingsRow.content(PaletteIcons.get(), "\u4e3b\u9898\u8bbe\u7f6e",
                                 "\u989c\u8272\u3001\u5b57\u4f53\u548c\u9875\u9762\u98ce\u683c", "\u9ed8\u8ba4", composer,
                                 3504);
                         if ((Boolean) state.getValue()) {
@@ -198,7 +198,7 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(-716895719);
                         }
                         composer.end(false);
-                        hd.b(CodeSettingsIcons.get(), "\u4ee3\u7801\u504f\u597d", "Kotlin\u3001\u5e03\u5c40\u548c\u6ce8\u91ca",
+                        SettingsRow.content(CodeSettingsIcons.get(), "\u4ee3\u7801\u504f\u597d", "Kotlin\u3001\u5e03\u5c40\u548c\u6ce8\u91ca",
                                 "\u63a8\u8350", composer, 3504);
                         // The switch reads and updates the same state that gates the separators
                         // above, so flipping it adds or removes both separators.
@@ -206,7 +206,7 @@ public final class SettingsContent implements Function2 {
                         boolean stateChanged = composer.changed(state);
                         Object onCheckedChange = composer.rememberedValue();
                         if (stateChanged || onCheckedChange == emptyValue) {
-                            onCheckedChange = new y8(state, 5);
+                            onCheckedChange = new SetState(state, 5);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         Controls.SwitchRow("\u663e\u793a\u5206\u9694\u7ebf", null, showDivider, (Function1) onCheckedChange, false, composer, 6, 18);
@@ -360,15 +360,15 @@ public final class SettingsContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Same caching rule as variant 0: a new x8 is built only when state
+                        // Same caching rule as variant 0: a new SetDialogOpen is built only when state
                         // changed or nothing is stored yet.
                         boolean stateChanged = composer.changed(state);
                         Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == emptyValue) {
-                            onClick = new x8(state, 5);
+                            onClick = new SetDialogOpen(state, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        Controls.TextButton((Function0) onClick, null, false, null, null, null, zk0.n, composer, 805306368, 510);
+                        Controls.TextButton((Function0) onClick, null, false, null, null, null, ComposableSingletons.AGREE, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -402,7 +402,7 @@ public final class SettingsContent implements Function2 {
                         boolean stateChanged = composer.changed(state);
                         Object onCheckedChange = composer.rememberedValue();
                         if (stateChanged || onCheckedChange == emptyValue) {
-                            onCheckedChange = new y8(state, 10);
+                            onCheckedChange = new SetState(state, 10);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         Controls.SwitchRow("\u5b9e\u65f6\u9884\u89c8", subtitle, checked, (Function1) onCheckedChange, false, composer, 6, 16);
@@ -410,7 +410,7 @@ public final class SettingsContent implements Function2 {
                         // created once and then always reused.
                         Object disabledOnChange = composer.rememberedValue();
                         if (disabledOnChange == emptyValue) {
-                            disabledOnChange = new k1(14);
+                            disabledOnChange = new IgnoreChange(14);
                             composer.updateRememberedValue(disabledOnChange);
                         }
                         // This switch always receives true for its checked value, whatever state

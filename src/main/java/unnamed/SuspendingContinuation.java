@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public PointerScope savedFirst;
-    public PointerPass savedSecond;
-    public PointerChange savedThird;
-    public boolean savedFlag;
+    public PointerScope savedScope;
+    public PointerPass savedPass;
+    public PointerChange savedEvent;
+    public boolean savedRequireUnconsumed;
     public Object result;
     public int label;
 

@@ -83,7 +83,7 @@ public class DialogContentLambdaTest {
       assertEquals(40, result.height);
       Placeable placed = new Placeable(30, 40);
       placed.place(5, 5);
-      new MeasureBlock(placed, 0).invoke(new MeasureScope(2.0F));
+      new OriginPlacement(placed, 0).invoke(new MeasureScope(2.0F));
       assertEquals(List.of(0, 0), List.of(placed.x, placed.y));
    }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens or closes the dialog: kind 6 sets state true, kind 5 false.
  */
-public final class x8 implements Function0 {
+public final class SetDialogOpen implements Function0 {
    public final MutableState state;
    public final int kind;
 
-   public x8(MutableState state, int kind) {
+   public SetDialogOpen(MutableState state, int kind) {
       this.state = state;
       this.kind = kind;
    }

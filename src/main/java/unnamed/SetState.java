@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets state to the value given; kinds 5, 9 and 10 all do so.
  */
-public final class y8 implements Function1 {
+public final class SetState implements Function1 {
    public final MutableState state;
    public final int kind;
 
-   public y8(MutableState state, int kind) {
+   public SetState(MutableState state, int kind) {
       this.state = state;
       this.kind = kind;
    }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Places the child at (0, 0).
  */
-public final class MeasureBlock implements Function1 {
+public final class OriginPlacement implements Function1 {
    public final Placeable placeable;
    public final int kind;
 
-   public MeasureBlock(Placeable placeable, int kind) {
+   public OriginPlacement(Placeable placeable, int kind) {
       this.placeable = placeable;
       this.kind = kind;
    }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One settings row: the icon, then the title, the subtitle and the value.
  */
-public final class hd {
-   public static void b(VectorIcon icon, String title, String subtitle, String value, Composer composer, int changed) {
+public final class SettingsRow {
+   public static void content(VectorIcon icon, String title, String subtitle, String value, Composer composer, int changed) {
       composer.startNode();
       composer.useNode();
       Updater.set(NodeProperties.SET_MEASURE_POLICY, composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new HorizontalAlignment(0)), Alignments.CENTER_VERTICALLY, composer, 54));

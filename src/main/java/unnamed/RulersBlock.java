@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The rulers block of a layout; it sets no rulers.
  */
-public final class PlaceholderFactory {
+public final class RulersBlock {
    public final int kind;
 
-   public PlaceholderFactory(int kind) {
+   public RulersBlock(int kind) {
       this.kind = kind;
    }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 14 is the disabled switch's handler and does nothing.
  */
-public final class k1 implements Function1 {
+public final class IgnoreChange implements Function1 {
    public final int kind;
 
-   public k1(int kind) {
+   public IgnoreChange(int kind) {
       this.kind = kind;
    }
 
