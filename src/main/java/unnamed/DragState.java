@@ -20,9 +20,7 @@ public final class DragState {
     * Horizontal reads the high half; any other orientation, including null, reads the low half.
     */
    public final float axisValue(long offset) {
-      Orientation current = this.orientation;
-      Orientation horizontal = Orientation.Horizontal;
-      return Float.intBitsToFloat((int)(current == horizontal ? offset >> 32 : offset & 4294967295L));
+      return Float.intBitsToFloat((int)(this.orientation == Orientation.Horizontal ? offset >> 32 : offset & 4294967295L));
    }
 
    /**
@@ -56,10 +54,8 @@ public final class DragState {
          // 20, and -30 gives -20. The cross axis is kept as is.
          float mainAxis = this.axisValue(current) - Math.signum(this.axisValue(this.position)) * threshold;
          long latest = this.position;
-         Orientation currentOrientation = this.orientation;
-         Orientation horizontal = Orientation.Horizontal;
-         float crossAxis = Float.intBitsToFloat((int)(currentOrientation == horizontal ? latest & 4294967295L : latest >> 32));
-         if (this.orientation == horizontal) {
+         float crossAxis = Float.intBitsToFloat((int)(this.orientation == Orientation.Horizontal ? latest & 4294967295L : latest >> 32));
+         if (this.orientation == Orientation.Horizontal) {
             long mainBits = Float.floatToRawIntBits(mainAxis);
             return Float.floatToRawIntBits(crossAxis) & 4294967295L | mainBits << 32;
          }

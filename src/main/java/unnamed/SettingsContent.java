@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +26,8 @@ public final class SettingsContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int variant = this.variant;
         EmptySlot emptyValue = Slots.EMPTY;
         Unit unitValue = Unit.INSTANCE;
-        MutableState state = this.state;
         // The variant picks which settings block this lambda renders
         switch (variant) {
             case 0:
@@ -100,9 +97,8 @@ public final class SettingsContent implements Function2 {
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         NodeSetter setLocals = NodeProperties.SET_LOCALS;
                         Updater.set(setLocals, composer, rowLocals);
-                        Integer boxedRowHash = rowHash;
                         NodeSetter setHash = NodeProperties.SET_HASH;
-                        Updater.set(setHash, composer, boxedRowHash);
+                        Updater.set(setHash, composer, rowHash);
                         HashStep applyHash = NodeProperties.APPLY_HASH;
                         Updater.run(composer, applyHash);
                         NodeSetter setModifier = NodeProperties.SET_MODIFIER;
@@ -230,7 +226,6 @@ public final class SettingsContent implements Function2 {
                             // rebuilding the path.
                             if (icon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 SolidColor fill = new SolidColor(Colors.BLACK);
                                 PathBuilder path = new PathBuilder(14);
                                 path.moveTo(12.0F, 9.0F);
@@ -311,7 +306,7 @@ public final class SettingsContent implements Function2 {
                                 path.close();
                                 // All subpaths collected in path.nodes go into the builder with the
                                 // same fill before b() produces the icon.
-                                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                VectorIconBuilder.addPath(builder, path.nodes, fill);
                                 icon = builder.build();
                                 ModeIcons.lightMode = icon;
                             }
@@ -319,7 +314,6 @@ public final class SettingsContent implements Function2 {
                             icon = ModeIcons.darkMode;
                             if (icon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 SolidColor fill = new SolidColor(Colors.BLACK);
                                 PathBuilder path = new PathBuilder(14);
                                 path.moveTo(9.37F, 5.51F);
@@ -341,7 +335,7 @@ public final class SettingsContent implements Function2 {
                                 path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                                 path.lineTo(12.0F, 3.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                VectorIconBuilder.addPath(builder, path.nodes, fill);
                                 icon = builder.build();
                                 ModeIcons.darkMode = icon;
                             }
