@@ -39,7 +39,7 @@ public final class DragState {
 
       if ((this.orientation == null ? FloatPairs.distance(total) : Math.abs(this.axisValue(total))) >= threshold) {
          Orientation orientation = this.orientation;
-         long current = this.position;
+         long current = total;
          if (orientation == null) {
             // Subtract the threshold along the direction of the accumulated drag.
             float length = FloatPairs.distance(current);
@@ -47,13 +47,13 @@ public final class DragState {
             float y = Float.intBitsToFloat((int)(current & 4294967295L)) / length;
             long xBits = Float.floatToRawIntBits(x);
             long scaled = FloatPairs.times(threshold, Float.floatToRawIntBits(y) & 4294967295L | xBits << 32);
-            return FloatPairs.minus(this.position, scaled);
+            return FloatPairs.minus(current, scaled);
          }
 
          // The threshold is removed toward zero along the main axis: 30 with threshold 10 gives
          // 20, and -30 gives -20. The cross axis is kept as is.
-         float mainAxis = this.axisValue(current) - Math.signum(this.axisValue(this.position)) * threshold;
-         long latest = this.position;
+         float mainAxis = this.axisValue(current) - Math.signum(this.axisValue(current)) * threshold;
+         long latest = total;
          float crossAxis = Float.intBitsToFloat((int)(this.orientation == Orientation.Horizontal ? latest & 4294967295L : latest >> 32));
          if (this.orientation == Orientation.Horizontal) {
             long mainBits = Float.floatToRawIntBits(mainAxis);

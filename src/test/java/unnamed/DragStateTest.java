@@ -29,7 +29,7 @@ public class DragStateTest {
       assertPair(3.0F, 4.0F, new DragState(null).drag(5.0F, pair(6.0F, 8.0F), true));
 
       DragState still = new DragState(pair(1.0F, 2.0F), Orientation.Horizontal);
-      still.drag(10.0F, pair(30.0F, 0.0F), false);
+      assertPair(21.0F, 2.0F, still.drag(10.0F, pair(30.0F, 0.0F), false));
       assertEquals(pair(1.0F, 2.0F), still.position);
    }
 }
